@@ -70,82 +70,82 @@ public class CommonResponse<T> implements Serializable {
         setCode(code);
     }
 
-    // Every factory here builds a com.zendania.order.base.CommonResponse, so callers get that type
-    // rather than this class. True gives "200" and "处理成功"; false gives "-1" and "处理失败".
-    public static <T> com.zendania.order.base.CommonResponse<T> processResult(boolean processResult) {
-        return new com.zendania.order.base.CommonResponse<>(processResult, processResult ? "处理成功" : "处理失败", processResult ? "200" : "-1",null,0);
+    // Every factory here builds this class. True gives "200" and "处理成功"; false gives "-1" and
+    // "处理失败".
+    public static <T> CommonResponse<T> processResult(boolean processResult) {
+        return new CommonResponse<>(processResult, processResult ? "处理成功" : "处理失败", processResult ? "200" : "-1",null,0);
     }
 
     /**
      * 成功标志
      * @param <T>  泛型标识
      */
-    public static <T> com.zendania.order.base.CommonResponse<T> success() {
+    public static <T> CommonResponse<T> success() {
         // Success factories always use code "200" and interval 0. records is null unless it is
         // passed in.
-        return new com.zendania.order.base.CommonResponse<>(SUCCESS, "处理成功","200",null,0);
+        return new CommonResponse<>(SUCCESS, "处理成功","200",null,0);
     }
 
     /**
      * 成功标志
      */
-    public static <T> com.zendania.order.base.CommonResponse<T> success(T records) {
-        return new com.zendania.order.base.CommonResponse<>(SUCCESS, "处理成功","200",records,0);
+    public static <T> CommonResponse<T> success(T records) {
+        return new CommonResponse<>(SUCCESS, "处理成功","200",records,0);
     }
 
-
-    /**
-     * 成功标志
-     * @param msg 处理消息
-     */
-    public static <T> com.zendania.order.base.CommonResponse<T> success(String msg) {
-        return new com.zendania.order.base.CommonResponse<>(SUCCESS, msg,"200",null,0);
-    }
 
     /**
      * 成功标志
      * @param msg 处理消息
      */
-    public static <T> com.zendania.order.base.CommonResponse<T> success(String msg, T records) {
-        return new com.zendania.order.base.CommonResponse<>(SUCCESS, msg,"200",records,0);
+    public static <T> CommonResponse<T> success(String msg) {
+        return new CommonResponse<>(SUCCESS, msg,"200",null,0);
+    }
+
+    /**
+     * 成功标志
+     * @param msg 处理消息
+     */
+    public static <T> CommonResponse<T> success(String msg, T records) {
+        return new CommonResponse<>(SUCCESS, msg,"200",records,0);
 
     }
     /**
      *失败标志
      */
-    public static <T> com.zendania.order.base.CommonResponse<T> fail() {
+    public static <T> CommonResponse<T> fail() {
         // Failure factories default to code "-1" and interval 0.
-        return new com.zendania.order.base.CommonResponse<>(FAIL, "处理失败","-1",null,0);
+        return new CommonResponse<>(FAIL, "处理失败","-1",null,0);
     }
 
     /**
      *失败标志
      * @param message 失败消息
      */
-    public static <T> com.zendania.order.base.CommonResponse<T> fail(String message) {
-        return new com.zendania.order.base.CommonResponse<>(FAIL, message,"-1",null,0);
+    public static <T> CommonResponse<T> fail(String message) {
+        return new CommonResponse<>(FAIL, message,"-1",null,0);
     }
 
     /**
      * 失败标志
      */
-    public static <T> com.zendania.order.base.CommonResponse<T> fail(T records) {
-        return new com.zendania.order.base.CommonResponse<>(FAIL, "处理失败","-1",records,0);
+    public static <T> CommonResponse<T> fail(T records) {
+        return new CommonResponse<>(FAIL, "处理失败","-1",records,0);
     }
 
     /**
      * 失败标志
      * @param errMsg 处理消息
      */
-    public static <T> com.zendania.order.base.CommonResponse<T> fail(String errMsg, T records) {
-        return new com.zendania.order.base.CommonResponse<>(FAIL, errMsg,"-1",records,0);
+    public static <T> CommonResponse<T> fail(String errMsg, T records) {
+        return new CommonResponse<>(FAIL, errMsg,"-1",records,0);
     }
     /**
      * 失败标志
      * @param status 返回编码
      * @param message 失败消息
      */
-    public static <T> com.zendania.order.base.CommonResponse<T> fail(String status,String message) {
-        return new com.zendania.order.base.CommonResponse<>(FAIL, message,status,null,0);
+    public static <T> CommonResponse<T> fail(String status,String message) {
+        return new CommonResponse<>(FAIL, message,status,null,0);
     }
 }
