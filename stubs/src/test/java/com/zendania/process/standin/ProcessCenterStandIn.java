@@ -76,7 +76,7 @@ public class ProcessCenterStandIn {
         ToDoRespVo task = new ToDoRespVo();
         task.setTaskId(String.valueOf(taskSeq.incrementAndGet()));
         task.setTitle(req.getTitle());
-        task.setActivityDefId("node" + (instance.tasks.size() + 1));
+        task.setActivityDefId("node1");
         task.setProcessInstId(instance.procInstId);
         task.setProcessDefId(req.getProcCode());
         task.setDataKey(req.getDataKey());
@@ -250,9 +250,10 @@ public class ProcessCenterStandIn {
     }
 
     private Instance find(String procInstId, String dataKey) {
-        return instances.values().stream()
-                .filter(i -> procInstId != null ? i.procInstId.equals(procInstId) : i.dataKey.equals(dataKey))
-                .findFirst().orElse(null);
+        if (procInstId != null) {
+            return instances.get(procInstId);
+        }
+        return instances.values().stream().filter(i -> i.dataKey.equals(dataKey)).findFirst().orElse(null);
     }
 
     /**
